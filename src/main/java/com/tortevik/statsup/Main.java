@@ -57,6 +57,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
 				}
 			}
 			
-			return false;
+			return true;
 		}
 }
