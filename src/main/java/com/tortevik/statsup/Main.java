@@ -14,11 +14,8 @@ public class Main extends JavaPlugin implements CommandExecutor {
 
 		public void onEnable() {
 			
-		    boolean existe;
-			
 			File temp = new File(getDataFolder() + File.separator + "config.yml");
-			existe = temp.exists();
-			if(!existe) {
+			if(!temp.exists()) {
 				saveDefaultConfig();
 			}
 			
